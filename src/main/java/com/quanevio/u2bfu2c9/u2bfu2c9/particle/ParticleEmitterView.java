@@ -3,7 +3,7 @@ package com.quanevio.u2bfu2c9.u2bfu2c9.particle;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.graphics.GLColor;
-import com.theme.render.core.EffectContext;
+import com.app.engine.core.EffectContext;
 import com.theme.render.core.particle.gl.emitter.ParticleEmitter;
 
 import java.util.Map;

@@ -1,0 +1,7 @@
+package com.app.engine.core.theme;
+
+/**
+ * The extra transform of a scene's parameters; it holds nothing yet.
+ */
+public class ThemeExtras {
+}
