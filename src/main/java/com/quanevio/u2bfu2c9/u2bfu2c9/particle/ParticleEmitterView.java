@@ -44,6 +44,7 @@ public class ParticleEmitterView extends ParticleEffect {
     public static final String KILL_ALL_PARTICLE_ITEMS = "killAllParticleItems";
     public static final String SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE = "setParticleFloatingSpeedYVariance";
     public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE = "particleFloatingSpeedYVariance";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE = "particleFloatingSpeedXVariance";
     public static final String SET_PARTICLE_START_POSITION_Y_MAX = "setParticleStartPositionYMax";
     public static final String SET_PARTICLE_START_POSITION_Y_MIN = "setParticleStartPositionYMin";
     public static final String SET_PARTICLE_GRAVITY_X = "setParticleGravityX";
@@ -336,11 +337,11 @@ public class ParticleEmitterView extends ParticleEffect {
                         .setParticleFloatingSpeedX(Float.parseFloat(((String)
                                 map
                                         .get(PARTICLE_FLOATING_SPEED_X))));
-            if (map.containsKey(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE))
+            if (map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE))
                 w
                         .setParticleFloatingSpeedXVariance(Float.parseFloat(((String)
                                 map
-                                        .get(SET_PARTICLE_FLOATING_SPEED_X_VARIANCE))));
+                                        .get(PARTICLE_FLOATING_SPEED_X_VARIANCE))));
             if (map.containsKey(PARTICLE_FLOATING_SPEED_Y))
                 w
                         .setParticleFloatingSpeedY(Float.parseFloat(((String)
