@@ -1,70 +1,74 @@
 package com.google.ads.u2bfu2c9.u2bfu2c9;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with one string field 1 that defaults to "" instead of null.
  */
-public final class quanevio extends tx {
-    private static volatile quanevio[] ˎˊ;
-    public String ʿˉ;
+public final class quanevio extends MessageNano {
+    private static volatile quanevio[] emptyArray;
+    public String field1;
 
     public quanevio() {
-        ˎˊ();
+        clear();
     }
 
-    public static quanevio ʿˉ(byte[] data) {
-        return (quanevio) tx.ʿˉ(new quanevio(), data);
+    public static quanevio parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new quanevio(), data);
     }
 
-    public static quanevio[] ʿˉ() {
-        if (ˎˊ == null) {
-            synchronized (tv.ʿˉ) {
-                if (ˎˊ == null) {
-                    ˎˊ = new quanevio[0];
+    public static quanevio[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new quanevio[0];
                 }
             }
         }
-        return ˎˊ;
+        return emptyArray;
     }
 
-    public static quanevio ˎˊ(to input) {
-        return new quanevio().ʿˉ(input);
+    public static quanevio parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new quanevio().mergeFrom(input);
     }
 
     @Override
-    public void ʿˉ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // An empty string is not written, so after a round trip an empty field and an absent one
-        // look the same. The field must never be null, because equals here and in ᵔˎ would throw.
-        if (!this.ʿˉ.equals("")) {
-            output.ʿˉ(1, this.ʿˉ);
+        // look the same. The field must never be null, because equals here and in
+        // computeSerializedSize would throw.
+        if (!this.field1.equals("")) {
+            output.writeString(1, this.field1);
         }
-        super.ʿˉ(output);
+        super.writeTo(output);
     }
 
-    public quanevio ˎˊ() {
-        this.ʿˉ = "";
-        this.ˑˆ = -1;
+    public quanevio clear() {
+        this.field1 = "";
+        this.cachedSize = -1;
         return this;
     }
 
-    public quanevio ʿˉ(to input) {
+    @Override
+    public quanevio mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int i = input.ʿˉ();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     break;
                 // Tag 10 is field 1, length-delimited (1*8+2).
                 case 10:
-                    this.ʿˉ = input.ﹶˋ();
+                    this.field1 = input.readString();
                     continue;
                 default:
-                    if (ua.ʿˉ(input, i)) {
+                    if (WireFormatNano.parseUnknownField(input, i)) {
                         continue;
                     }
                     return this;
@@ -74,13 +78,9 @@ public final class quanevio extends tx {
     }
 
     @Override
-    protected int ᵔˎ() {
-        int size = super.ᵔˎ();
-        return !this.ʿˉ.equals("") ? size + tp.ˎˊ(1, this.ʿˉ) : size;
-    }
-
-    @Override
-    public tx ᵔˎ(to input) {
-        return ʿˉ(input);
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        return !this.field1.equals("")
+                ? size + CodedOutputByteBufferNano.computeStringSize(1, this.field1) : size;
     }
 }

@@ -1,67 +1,69 @@
 package com.google.ads.u2bfu2c9.u2bfu2c9;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with an optional long field 1, string field 3 and bytes field 4.
  */
-public final class u2c8u2d1 extends tx {
+public final class u2c8u2d1 extends MessageNano {
     /**
-     * Shared empty array, built once under the tv.ʿˉ lock. It is volatile so that the unlocked
+     * Shared empty array, built once under the LAZY_INIT_LOCK. It is volatile so that the unlocked
      * null check sees it fully built.
      */
-    private static volatile u2c8u2d1[] ʽᵢ;
-    public Long ʿˉ;
-    public String ˎˊ;
-    public byte[] ᵔˎ;
+    private static volatile u2c8u2d1[] emptyArray;
+    public Long field1;
+    public String field3;
+    public byte[] field4;
 
     public u2c8u2d1() {
-        ˎˊ();
+        clear();
     }
 
-    public static u2c8u2d1 ʿˉ(byte[] data) {
-        return (u2c8u2d1) tx.ʿˉ(new u2c8u2d1(), data);
+    public static u2c8u2d1 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new u2c8u2d1(), data);
     }
 
-    public static u2c8u2d1[] ʿˉ() {
-        if (ʽᵢ == null) {
-            synchronized (tv.ʿˉ) {
-                if (ʽᵢ == null) {
-                    ʽᵢ = new u2c8u2d1[0];
+    public static u2c8u2d1[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new u2c8u2d1[0];
                 }
             }
         }
-        return ʽᵢ;
+        return emptyArray;
     }
 
-    public static u2c8u2d1 ˎˊ(to input) {
-        return new u2c8u2d1().ʿˉ(input);
+    public static u2c8u2d1 parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new u2c8u2d1().mergeFrom(input);
     }
 
     @Override
-    public void ʿˉ(tp output) throws tq {
-        if (this.ʿˉ != null) {
-            output.ˎˊ(1, this.ʿˉ.longValue());
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.field1 != null) {
+            output.writeInt64(1, this.field1.longValue());
         }
-        if (this.ˎˊ != null) {
-            output.ʿˉ(3, this.ˎˊ);
+        if (this.field3 != null) {
+            output.writeString(3, this.field3);
         }
-        if (this.ᵔˎ != null) {
-            output.ʿˉ(4, this.ᵔˎ);
+        if (this.field4 != null) {
+            output.writeBytes(4, this.field4);
         }
-        super.ʿˉ(output);
+        super.writeTo(output);
     }
 
-    public u2c8u2d1 ˎˊ() {
-        this.ʿˉ = null;
-        this.ˎˊ = null;
-        this.ᵔˎ = null;
-        this.ˑˆ = -1;
+    public u2c8u2d1 clear() {
+        this.field1 = null;
+        this.field3 = null;
+        this.field4 = null;
+        this.cachedSize = -1;
         return this;
     }
 
@@ -70,24 +72,25 @@ public final class u2c8u2d1 extends tx {
      * are fields 3 and 4, length-delimited. If a field repeats, the later value overwrites the
      * earlier one.
      */
-    public u2c8u2d1 ʿˉ(to input) {
+    @Override
+    public u2c8u2d1 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int i = input.ʿˉ();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     break;
                 case 8:
-                    this.ʿˉ = Long.valueOf(input.ˏﹳ());
+                    this.field1 = Long.valueOf(input.readInt64());
                     continue;
                 case 26:
-                    this.ˎˊ = input.ﹶˋ();
+                    this.field3 = input.readString();
                     continue;
                 case 34:
-                    this.ᵔˎ = input.ˈי();
+                    this.field4 = input.readBytes();
                     continue;
                 default:
                     // A false result stops parsing and keeps the fields read so far.
-                    if (ua.ʿˉ(input, i)) {
+                    if (WireFormatNano.parseUnknownField(input, i)) {
                         continue;
                     }
                     return this;
@@ -97,21 +100,17 @@ public final class u2c8u2d1 extends tx {
     }
 
     @Override
-    protected int ᵔˎ() {
+    protected int computeSerializedSize() {
         // Must use the same null checks as the writer, or this total disagrees with what is
         // written.
-        int size = super.ᵔˎ();
-        if (this.ʿˉ != null) {
-            size += tp.ʽᵢ(1, this.ʿˉ.longValue());
+        int size = super.computeSerializedSize();
+        if (this.field1 != null) {
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.field1.longValue());
         }
-        if (this.ˎˊ != null) {
-            size += tp.ˎˊ(3, this.ˎˊ);
+        if (this.field3 != null) {
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.field3);
         }
-        return this.ᵔˎ != null ? size + tp.ˎˊ(4, this.ᵔˎ) : size;
-    }
-
-    @Override
-    public tx ᵔˎ(to input) {
-        return ʿˉ(input);
+        return this.field4 != null
+                ? size + CodedOutputByteBufferNano.computeBytesSize(4, this.field4) : size;
     }
 }

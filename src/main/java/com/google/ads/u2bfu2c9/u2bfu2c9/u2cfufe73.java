@@ -1,85 +1,88 @@
 package com.google.ads.u2bfu2c9.u2bfu2c9;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with two optional long fields, 1 and 2.
  */
-public final class u2cfufe73 extends tx {
-    private static volatile u2cfufe73[] ᵔˎ;
-    public Long ˎˊ;
+public final class u2cfufe73 extends MessageNano {
+    private static volatile u2cfufe73[] emptyArray;
+    public Long field2;
     /**
-     * Field 1 is ʿˉ and field 2 is ˎˊ, the reverse of declaration order. Keep tag numbers tied to
-     * the fields, not to their order.
+     * field2 is declared before field1, the reverse of tag order. Keep tag numbers tied to the
+     * fields, not to their order.
      */
-    public Long ʿˉ;
+    public Long field1;
 
     public u2cfufe73() {
-        ˎˊ();
+        clear();
     }
 
-    public static u2cfufe73 ʿˉ(byte[] data) {
-        return (u2cfufe73) tx.ʿˉ(new u2cfufe73(), data);
+    public static u2cfufe73 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new u2cfufe73(), data);
     }
 
-    public static u2cfufe73[] ʿˉ() {
-        if (ᵔˎ == null) {
-            synchronized (tv.ʿˉ) {
-                if (ᵔˎ == null) {
-                    ᵔˎ = new u2cfufe73[0];
+    public static u2cfufe73[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new u2cfufe73[0];
                 }
             }
         }
-        return ᵔˎ;
+        return emptyArray;
     }
 
-    public static u2cfufe73 ˎˊ(to input) {
-        return new u2cfufe73().ʿˉ(input);
+    public static u2cfufe73 parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new u2cfufe73().mergeFrom(input);
     }
 
     @Override
-    public void ʿˉ(tp output) throws tq {
-        if (this.ʿˉ != null) {
-            output.ˎˊ(1, this.ʿˉ.longValue());
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.field1 != null) {
+            output.writeInt64(1, this.field1.longValue());
         }
-        if (this.ˎˊ != null) {
-            output.ˎˊ(2, this.ˎˊ.longValue());
+        if (this.field2 != null) {
+            output.writeInt64(2, this.field2.longValue());
         }
-        super.ʿˉ(output);
+        super.writeTo(output);
     }
 
     /**
      * Called from the constructor, and also clears an instance for reuse. It leaves both fields
      * absent, so neither is written.
      */
-    public u2cfufe73 ˎˊ() {
-        this.ʿˉ = null;
-        this.ˎˊ = null;
-        this.ˑˆ = -1;
+    public u2cfufe73 clear() {
+        this.field1 = null;
+        this.field2 = null;
+        this.cachedSize = -1;
         return this;
     }
 
-    public u2cfufe73 ʿˉ(to input) {
+    @Override
+    public u2cfufe73 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int i = input.ʿˉ();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     break;
                 // Tag 8 is field 1 and tag 16 is field 2, both varints. A later occurrence
                 // overwrites the earlier one.
                 case 8:
-                    this.ʿˉ = Long.valueOf(input.ˏﹳ());
+                    this.field1 = Long.valueOf(input.readInt64());
                     continue;
                 case 16:
-                    this.ˎˊ = Long.valueOf(input.ˏﹳ());
+                    this.field2 = Long.valueOf(input.readInt64());
                     continue;
                 default:
-                    if (ua.ʿˉ(input, i)) {
+                    if (WireFormatNano.parseUnknownField(input, i)) {
                         continue;
                     }
                     return this;
@@ -89,16 +92,13 @@ public final class u2cfufe73 extends tx {
     }
 
     @Override
-    protected int ᵔˎ() {
-        int size = super.ᵔˎ();
-        if (this.ʿˉ != null) {
-            size += tp.ʽᵢ(1, this.ʿˉ.longValue());
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if (this.field1 != null) {
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.field1.longValue());
         }
-        return this.ˎˊ != null ? size + tp.ʽᵢ(2, this.ˎˊ.longValue()) : size;
-    }
-
-    @Override
-    public tx ᵔˎ(to input) {
-        return ʿˉ(input);
+        return this.field2 != null
+                ? size + CodedOutputByteBufferNano.computeInt64Size(2, this.field2.longValue())
+                : size;
     }
 }

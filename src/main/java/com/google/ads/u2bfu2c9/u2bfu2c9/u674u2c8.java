@@ -1,109 +1,112 @@
 package com.google.ads.u2bfu2c9.u2bfu2c9;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with long field 1, int fields 2 and 4 limited to fixed ranges, and boolean field 3. All
  * are nullable, so an unset field is left out of the output.
  */
-public final class u674u2c8 extends tx {
-    private static volatile u674u2c8[] ᵢʾ;
-    public Integer ʽᵢ;
-    public Boolean ᵔˎ;
-    public Integer ˎˊ;
-    public Long ʿˉ;
+public final class u674u2c8 extends MessageNano {
+    private static volatile u674u2c8[] emptyArray;
+    public Integer field4;
+    public Boolean field3;
+    public Integer field2;
+    public Long field1;
 
     public u674u2c8() {
-        ˎˊ();
+        clear();
     }
 
-    public static u674u2c8 ʿˉ(byte[] data) {
-        return (u674u2c8) tx.ʿˉ(new u674u2c8(), data);
+    public static u674u2c8 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new u674u2c8(), data);
     }
 
-    public static u674u2c8[] ʿˉ() {
-        if (ᵢʾ == null) {
-            synchronized (tv.ʿˉ) {
-                if (ᵢʾ == null) {
-                    ᵢʾ = new u674u2c8[0];
+    public static u674u2c8[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new u674u2c8[0];
                 }
             }
         }
-        return ᵢʾ;
+        return emptyArray;
     }
 
-    public static u674u2c8 ˎˊ(to input) {
-        return new u674u2c8().ʿˉ(input);
+    public static u674u2c8 parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new u674u2c8().mergeFrom(input);
     }
 
     @Override
-    public void ʿˉ(tp output) throws tq {
-        if (this.ʿˉ != null) {
-            output.ˎˊ(1, this.ʿˉ.longValue());
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if (this.field1 != null) {
+            output.writeInt64(1, this.field1.longValue());
         }
-        if (this.ˎˊ != null) {
-            output.ʿˉ(2, this.ˎˊ.intValue());
+        if (this.field2 != null) {
+            output.writeInt32(2, this.field2.intValue());
         }
-        if (this.ᵔˎ != null) {
-            output.ʿˉ(3, this.ᵔˎ.booleanValue());
+        if (this.field3 != null) {
+            output.writeBool(3, this.field3.booleanValue());
         }
-        if (this.ʽᵢ != null) {
-            output.ʿˉ(4, this.ʽᵢ.intValue());
+        if (this.field4 != null) {
+            output.writeInt32(4, this.field4.intValue());
         }
-        super.ʿˉ(output);
+        super.writeTo(output);
     }
 
     /**
      * The constructor runs this, so every field starts null and nothing is written until it is
      * set.
      */
-    public u674u2c8 ˎˊ() {
-        this.ʿˉ = null;
-        this.ˎˊ = null;
-        this.ᵔˎ = null;
-        this.ʽᵢ = null;
-        this.ˑˆ = -1;
+    public u674u2c8 clear() {
+        this.field1 = null;
+        this.field2 = null;
+        this.field3 = null;
+        this.field4 = null;
+        this.cachedSize = -1;
         return this;
     }
 
     /**
      * Tags 8, 16, 24 and 32 are fields 1 to 4 as varints (field*8). Reading stops at tag 0 or when
-     * ua.ʿˉ returns false for an unknown tag.
+     * WireFormatNano.parseUnknownField returns false for an unknown tag.
      */
-    public u674u2c8 ʿˉ(to input) {
+    @Override
+    public u674u2c8 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int i = input.ʿˉ();
+            int i = input.readTag();
             int e;
             switch (i) {
                 case 0:
                     break;
                 case 8:
-                    this.ʿˉ = Long.valueOf(input.ˏﹳ());
+                    this.field1 = Long.valueOf(input.readInt64());
                     continue;
                 case 16:
                     // Enum values outside 0..3 are skipped
-                    e = input.ٴˈ();
+                    e = input.readInt32();
                     switch (e) {
                         case 0:
                         case 1:
                         case 2:
                         case 3:
-                            this.ˎˊ = Integer.valueOf(e);
+                            this.field2 = Integer.valueOf(e);
                             continue;
                         default:
                             continue;
                     }
                 case 24:
-                    this.ᵔˎ = Boolean.valueOf(input.ʻᵢ());
+                    this.field3 = Boolean.valueOf(input.readBool());
                     continue;
                 case 32:
                     // Enum values outside 1..31 are skipped
-                    e = input.ٴˈ();
+                    e = input.readInt32();
                     switch (e) {
                         case 1:
                         case 2:
@@ -136,13 +139,13 @@ public final class u674u2c8 extends tx {
                         case 29:
                         case 30:
                         case 31:
-                            this.ʽᵢ = Integer.valueOf(e);
+                            this.field4 = Integer.valueOf(e);
                             continue;
                         default:
                             continue;
                     }
                 default:
-                    if (ua.ʿˉ(input, i)) {
+                    if (WireFormatNano.parseUnknownField(input, i)) {
                         continue;
                     }
                     return this;
@@ -152,24 +155,21 @@ public final class u674u2c8 extends tx {
     }
 
     @Override
-    protected int ᵔˎ() {
-        // Fields 2 and 4 are sized with tp.ᵔˎ while the writer uses output.ʿˉ(int, int). Keep each
+    protected int computeSerializedSize() {
+        // Fields 2 and 4 are sized with computeInt32Size as the writer uses writeInt32. Keep each
         // pair in step when changing a field's type.
-        int size = super.ᵔˎ();
-        if (this.ʿˉ != null) {
-            size += tp.ʽᵢ(1, this.ʿˉ.longValue());
+        int size = super.computeSerializedSize();
+        if (this.field1 != null) {
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.field1.longValue());
         }
-        if (this.ˎˊ != null) {
-            size += tp.ᵔˎ(2, this.ˎˊ.intValue());
+        if (this.field2 != null) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.field2.intValue());
         }
-        if (this.ᵔˎ != null) {
-            size += tp.ˎˊ(3, this.ᵔˎ.booleanValue());
+        if (this.field3 != null) {
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.field3.booleanValue());
         }
-        return this.ʽᵢ != null ? size + tp.ᵔˎ(4, this.ʽᵢ.intValue()) : size;
-    }
-
-    @Override
-    public tx ᵔˎ(to input) {
-        return ʿˉ(input);
+        return this.field4 != null
+                ? size + CodedOutputByteBufferNano.computeInt32Size(4, this.field4.intValue())
+                : size;
     }
 }
