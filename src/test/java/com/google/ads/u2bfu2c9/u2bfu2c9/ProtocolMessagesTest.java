@@ -44,9 +44,9 @@ public class ProtocolMessagesTest {
 
         u674u2c8 flags = new u674u2c8();
         flags.field1 = 99L;
-        flags.field2 = ufe76u2cb.ʽᵢ;
+        flags.field2 = ufe76u2cb.VALUE_3;
         flags.field3 = Boolean.TRUE;
-        flags.field4 = u2c8u5d9.ـᵢ;
+        flags.field4 = u2c8u5d9.VALUE_31;
         byte[] flagBytes = MessageNano.toByteArray(flags);
         assertEquals(flagBytes.length, flags.getSerializedSize());
         u674u2c8 flags2 = u674u2c8.parseFrom(flagBytes);
