@@ -3,11 +3,11 @@ package com.telbenex.base.util;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.u2bfu2c9.ufe73u674;
+import android.support.annotation.Nullable;
 
 public class UnboundService extends Service{
 
-	@ufe73u674
+	@Nullable
 	@Override
 	public IBinder onBind(Intent intent) {
 		// The binder is null, so binding clients get no interface to call.
