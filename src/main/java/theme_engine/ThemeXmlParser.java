@@ -55,13 +55,11 @@ public class ThemeXmlParser extends AbsParserDelegate {
 
 		while (eventType != XmlPullParser.END_DOCUMENT) {
 			switch (eventType) {
-			// XmlPullParser constants: 0 is START_DOCUMENT, 2 is START_TAG and 3 is END_TAG. Text
-			// events fall through unhandled.
-			case 0:
+			// Text events fall through unhandled.
+			case XmlPullParser.START_DOCUMENT:
 				createRootModel(parseState, listener);
 				break;
-			case 2:
-				// start tag
+			case XmlPullParser.START_TAG:
 				if (modelConfig.getModelKeySet().contains(parser.getName())) {
 					parseModelElement(parser, parseState, listener);
 				} else {
@@ -69,8 +67,7 @@ public class ThemeXmlParser extends AbsParserDelegate {
 				}
 
 				break;
-			case 3:
-				// end tag
+			case XmlPullParser.END_TAG:
 				if (modelConfig.getModelKeySet().contains(parser.getName())) {
 					endModelElement(listener, parseState);
 				} else {
