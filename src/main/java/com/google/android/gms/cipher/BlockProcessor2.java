@@ -17,14 +17,14 @@ final class BlockProcessor2
    * A null state is accepted here. It only fails on the first field access in process, with a
    * NullPointerException.
    */
-  BlockProcessor2(CipherState paramCipherState)
+  BlockProcessor2(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
 
   // One bitsliced mixing step: updates the state words in place, the byte arrays are not read.
   @Override
-  public void process(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public void process(byte[] a, byte[] b)
   {
     // There are no branches, loops, shifts or arithmetic in this method, so the same steps run
     // whatever the values are. Each output bit depends only on the same bit position of the
