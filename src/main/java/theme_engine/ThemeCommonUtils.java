@@ -83,10 +83,9 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
 	public static String getTimeString() {
 		Calendar calendar = Calendar.getInstance();
 		// No zero padding, and a space sits before the seconds. Example: 9:05:07 gives "9:5 7".
-		String result = calendar.get(Calendar.HOUR_OF_DAY) + ":"
+		return calendar.get(Calendar.HOUR_OF_DAY) + ":"
 				+ calendar.get(Calendar.MINUTE) + " "
 				+ calendar.get(Calendar.SECOND);
-		return result;
 	}
 
 	public static String getDay() {

@@ -28,13 +28,13 @@ public class IconThemeParser extends IconParserBase {
     
     @Override
     public boolean onRootTag(XmlPullParser xpp, String name) {
-        boolean bl = false;
+        boolean accepted = false;
         // Any other root tag is rejected and leaves data untouched.
         if ("themeIcons".equals(name)) {
             data = new SparseArray<HashMap<String, IconEntry>>();
-            bl = true;
+            accepted = true;
         } 
-        return bl;
+        return accepted;
     }
 
     @Override

@@ -184,8 +184,8 @@ public class ParticleEmitterView extends ParticleEffect {
         emitter.setParticleFadingInAnimationTime(particleFadingInAnimationTime);
     }
 
-    public void setIsParticleDisappearedIfOutofScreen(boolean s) {
-        emitter.setIsParticleDisappearedIfOutofScreen(s);
+    public void setIsParticleDisappearedIfOutofScreen(boolean isParticleDisappearedIfOutofScreen) {
+        emitter.setIsParticleDisappearedIfOutofScreen(isParticleDisappearedIfOutofScreen);
     }
 
     public void setParticleEndSizeScaleVariance(float particleEndSizeScaleVariance) {
